@@ -1,0 +1,486 @@
+package app.company.ui;
+
+import C2.H_2;
+
+import H.a_2;
+
+import I.V_2;
+
+import K.P_2;
+import K.S_2;
+import K.W0_2;
+
+import N.m_2;
+
+import Q2.p_2;
+import Q2.q_2;
+
+import R2.t_2;
+
+import T0.h_2;
+import T0.w_2;
+
+import V.c_2;
+
+import Z.i_2;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.e_2;
+
+import u.j0_2;
+
+/**
+ * Holds one shared instance of each content class in a public static field, and the getters hand
+ * back that same object. The fields are not final, so a reassignment is seen by every later caller
+ * of the getter.
+ */
+public final class ComposableSingletonsCompanyScreen {
+
+    public static final ComposableSingletonsCompanyScreen INSTANCE = new ComposableSingletonsCompanyScreen();
+
+    /**
+     * The key given to c_2.b here, -243293197, is repeated in the N.p_2.Q call inside
+     * QuickEntryItemContent. Every field below follows the same pairing, so change both numbers
+     * together or neither.
+     */
+    public static q_2 quickEntryItem = c_2.b(-243293197, false, QuickEntryItemContent.INSTANCE);
+
+    public static q_2 spacerItem = c_2.b(-537215831, false, SpacerItemContent.INSTANCE);
+
+    public static q_2 inviteMemberButton = c_2.b(1069727114, false, InviteMemberButtonContent.INSTANCE);
+
+    public static q_2 removeButton = c_2.b(-1846950240, false, RemoveButtonContent.INSTANCE);
+
+    public static q_2 cancelButton = c_2.b(662613794, false, CancelButtonContent.INSTANCE);
+
+    /**
+     * removeCompanyTextButton, emptyLambda and managerLabel are p_2 values whose content takes two
+     * arguments. All the other fields are q_2 values whose content takes three.
+     */
+    public static p_2 removeCompanyTextButton = c_2.b(-623935257, false, RemoveCompanyTextButtonContent.INSTANCE);
+
+    public static p_2 emptyLambda = c_2.b(-1543163298, false, EmptyContent.INSTANCE);
+
+    public static q_2 closeButton = c_2.b(2128176221, false, CloseButtonContent.INSTANCE);
+
+    public static q_2 editArchiveButton = c_2.b(84810070, false, EditArchiveButtonContent.INSTANCE);
+
+    public static q_2 setPositionButton = c_2.b(-935216627, false, SetPositionButtonContent.INSTANCE);
+
+    public static q_2 assignRoleButton = c_2.b(2128458126, false, AssignRoleButtonContent.INSTANCE);
+
+    public static q_2 removeCompanyButton = c_2.b(-334126960, false, RemoveCompanyButtonContent.INSTANCE);
+
+    public static p_2 managerLabel = c_2.b(417065632, false, ManagerLabelContent.INSTANCE);
+
+    public final q_2 getSpacerItem() {
+        return spacerItem;
+    }
+
+    public final q_2 getInviteMemberButton() {
+        return inviteMemberButton;
+    }
+
+    public final q_2 getRemoveButton() {
+        return removeButton;
+    }
+
+    public final q_2 getCancelButton() {
+        return cancelButton;
+    }
+
+    public final p_2 getRemoveCompanyTextButton() {
+        return removeCompanyTextButton;
+    }
+
+    public final p_2 getEmptyLambda() {
+        return emptyLambda;
+    }
+
+    public final q_2 getCloseButton() {
+        return closeButton;
+    }
+
+    public final q_2 getEditArchiveButton() {
+        return editArchiveButton;
+    }
+
+    public final q_2 getSetPositionButton() {
+        return setPositionButton;
+    }
+
+    public final q_2 getAssignRoleButton() {
+        return assignRoleButton;
+    }
+
+    public final q_2 getRemoveCompanyButton() {
+        return removeCompanyButton;
+    }
+
+    public final p_2 getManagerLabel() {
+        return managerLabel;
+    }
+
+    public final q_2 getQuickEntryItem() {
+        return quickEntryItem;
+    }
+
+    public static final class QuickEntryItemContent implements q_2 {
+
+        public static final QuickEntryItemContent INSTANCE = new QuickEntryItemContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            // The third argument must be a Number. Its int value becomes changed. Any other type
+            // throws ClassCastException, and null throws NullPointerException when it is unboxed.
+            content((v.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(v.c_2 item, m_2 composer, int changed) {
+            t_2.h(item, "$this$item");
+            // The body is skipped only when bit 0 of changed is clear and bit 4 is set (17 =
+            // 0b10001, 16 = 0b10000), and composer.F() also holds. In that case composer.f() is
+            // the only call made.
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            // The closing N.p_2.P() call below uses the same N.p_2.H() guard as this Q call, so
+            // keep the two guards in step.
+            if (N.p_2.H()) {
+                N.p_2.Q(-243293197, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-1.<anonymous> (CompanyScreen.kt:236)");
+            }
+            W0_2.b("快捷入口", d_2.m(i_2.a_5, h_2.f(4), h_2.f(14), 0.0f, h_2.f(6), 4, null), S_2.a.a(composer, S_2.b).B(), w_2.f(13), null, M0.p_2.b.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class SpacerItemContent implements q_2 {
+
+        public static final SpacerItemContent INSTANCE = new SpacerItemContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((v.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(v.c_2 item, m_2 composer, int changed) {
+            t_2.h(item, "$this$item");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(-537215831, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-2.<anonymous> (CompanyScreen.kt:281)");
+            }
+            // This content emits only a single j0_2.a element and no text.
+            j0_2.a(e_2.i(i_2.a_5, h_2.f(24)), composer, 6);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class InviteMemberButtonContent implements q_2 {
+
+        public static final InviteMemberButtonContent INSTANCE = new InviteMemberButtonContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(u.g0_2 OutlinedButton, m_2 composer, int changed) {
+            t_2.h(OutlinedButton, "$this$OutlinedButton");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(1069727114, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-3.<anonymous> (CompanyScreen.kt:421)");
+            }
+            // modifier is read once and reused for both the icon and the gap that follows it.
+            m0.d_2 icon = V_2.a(a_2.a);
+            i_2.a_2 modifier = i_2.a_5;
+            P_2.b(icon, null, e_2.p(modifier, h_2.f(18)), 0L, composer, 432, 8);
+            j0_2.a(e_2.t(modifier, h_2.f(6)), composer, 6);
+            W0_2.b("邀请成员", null, 0L, w_2.f(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class RemoveButtonContent implements q_2 {
+
+        public static final RemoveButtonContent INSTANCE = new RemoveButtonContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
+            t_2.h(TextButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(-1846950240, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-4.<anonymous> (CompanyScreen.kt:497)");
+            }
+            // Unlike Cancel and Close, this passes a value from S_2.a.a(composer, S_2.b).o() in
+            // the third slot where those pass 0L. RemoveCompanyButtonContent does the same.
+            W0_2.b("移出", null, S_2.a.a(composer, S_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class CancelButtonContent implements q_2 {
+
+        public static final CancelButtonContent INSTANCE = new CancelButtonContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
+            t_2.h(TextButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(662613794, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-5.<anonymous> (CompanyScreen.kt:500)");
+            }
+            W0_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    /**
+     * The text "移出企业" is also emitted by RemoveCompanyButtonContent, so edit both to keep the
+     * label the same in both places.
+     */
+    public static final class RemoveCompanyTextButtonContent implements p_2 {
+
+        public static final RemoveCompanyTextButtonContent INSTANCE = new RemoveCompanyTextButtonContent();
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            content((m_2) obj, ((Number) obj2).intValue());
+            return H_2.a;
+        }
+
+        public final void content(m_2 composer, int changed) {
+            // With two-argument content, only bits 0 and 1 of changed are checked (3 = 0b11). The
+            // body is skipped when bit 0 is clear, bit 1 is set and composer.F() holds.
+            if ((changed & 3) == 2 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(-623935257, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-6.<anonymous> (CompanyScreen.kt:488)");
+            }
+            W0_2.b("移出企业", null, 0L, w_2.f(16), null, M0.p_2.b.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    /**
+     * This emits nothing. Only the skip check and the guarded Q/P pair run, so it can stand where
+     * a content slot must be filled but show nothing.
+     */
+    public static final class EmptyContent implements p_2 {
+
+        public static final EmptyContent INSTANCE = new EmptyContent();
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            content((m_2) obj, ((Number) obj2).intValue());
+            return H_2.a;
+        }
+
+        public final void content(m_2 composer, int changed) {
+            if ((changed & 3) == 2 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(-1543163298, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-7.<anonymous> (CompanyScreen.kt:526)");
+            }
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class CloseButtonContent implements q_2 {
+
+        public static final CloseButtonContent INSTANCE = new CloseButtonContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
+            t_2.h(TextButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(2128176221, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-8.<anonymous> (CompanyScreen.kt:527)");
+            }
+            W0_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class EditArchiveButtonContent implements q_2 {
+
+        public static final EditArchiveButtonContent INSTANCE = new EditArchiveButtonContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
+            t_2.h(TextButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(84810070, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-9.<anonymous> (CompanyScreen.kt:514)");
+            }
+            W0_2.b("编辑员工档案", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class SetPositionButtonContent implements q_2 {
+
+        public static final SetPositionButtonContent INSTANCE = new SetPositionButtonContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
+            t_2.h(TextButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(-935216627, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-10.<anonymous> (CompanyScreen.kt:515)");
+            }
+            W0_2.b("设置岗位（门店 / 部门）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class AssignRoleButtonContent implements q_2 {
+
+        public static final AssignRoleButtonContent INSTANCE = new AssignRoleButtonContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
+            t_2.h(TextButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(2128458126, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-11.<anonymous> (CompanyScreen.kt:516)");
+            }
+            W0_2.b("分配角色", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class RemoveCompanyButtonContent implements q_2 {
+
+        public static final RemoveCompanyButtonContent INSTANCE = new RemoveCompanyButtonContent();
+
+        @Override
+        public Object f(Object obj, Object obj2, Object obj3) {
+            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return H_2.a;
+        }
+
+        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
+            t_2.h(TextButton, "$this$TextButton");
+            if ((changed & 17) == 16 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(-334126960, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-12.<anonymous> (CompanyScreen.kt:523)");
+            }
+            W0_2.b("移出企业", null, S_2.a.a(composer, S_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+
+    public static final class ManagerLabelContent implements p_2 {
+
+        public static final ManagerLabelContent INSTANCE = new ManagerLabelContent();
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            content((m_2) obj, ((Number) obj2).intValue());
+            return H_2.a;
+        }
+
+        public final void content(m_2 composer, int changed) {
+            if ((changed & 3) == 2 && composer.F()) {
+                composer.f();
+                return;
+            }
+            if (N.p_2.H()) {
+                N.p_2.Q(417065632, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-13.<anonymous> (CompanyScreen.kt:553)");
+            }
+            W0_2.b("管理员", d_2.j(i_2.a_5, h_2.f(6), h_2.f(1)), S_2.a.a(composer, S_2.b).V(), w_2.f(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+            if (N.p_2.H()) {
+                N.p_2.P();
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.company.ui;
+
+import D2.r_2;
+
+import R2.t_2;
+
+import android.content.SharedPreferences;
+
+import com.yuanshudian.work.core.ServiceLocator;
+
+import java.util.List;
+
+public final class NavRouteStats {
+
+    public static final NavRouteStats INSTANCE = new NavRouteStats();
+
+    public static final List<String> DEFAULT_ROUTES = r_2.n(
+            "approval-records",
+            "task-center",
+            "members",
+            "attendance",
+            "leaves",
+            "sch-board",
+            "company-info",
+            "cm-owner"
+    );
+
+    public final List<String> getDefaultRoutes() {
+        return DEFAULT_ROUTES;
+    }
+
+    public final void recordVisit(String string) {
+        t_2.h(string, "route");
+        // Visits to "overview" are never stored, so its count always reads 0.
+        if (t_2.c(string, "overview")) return;
+        SharedPreferences sharedPreferences = getNavPrefs();
+        // Uses the same "cq:" prefix as getVisitCount; route "members" is kept under "cq:members".
+        String str = "cq:" + string;
+        // A missing key reads as 0, so the first visit stores 1 and the next stores 2.
+        sharedPreferences.edit().putInt(str, sharedPreferences.getInt(str, 0) + 1).apply();
+    }
+
+    public final int getVisitCount(String string) {
+        t_2.h(string, "route");
+        return getNavPrefs().getInt("cq:" + string, 0);
+    }
+
+    public final SharedPreferences getNavPrefs() {
+        return ServiceLocator.INSTANCE.getNavPrefs();
+    }
+}

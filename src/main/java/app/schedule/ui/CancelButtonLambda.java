@@ -1,0 +1,46 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import K.W0_2;
+
+import N.m_2;
+import N.p_2;
+
+import Q2.q_2;
+
+import R2.t_2;
+
+import u.g0_2;
+
+/**
+ * One of three identical 取消 buttons. Key -696847479 keeps it apart from CancelActionButtonLambda
+ * and CancelDialogButtonLambda.
+ */
+public final class CancelButtonLambda implements q_2 {
+    public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+
+    public final void content(g0_2 textButton, m_2 composer, int changed) {
+        t_2.h(textButton, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(-696847479, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-13.<anonymous> (ScheduleScreens.kt:693)");
+        }
+        W0_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    /**
+     * Returns H_2.a whatever content emits; exceptions from content propagate.
+     */
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
+        return H_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import K.S_2;
+import K.W0_2;
+
+import N.m_2;
+import N.p_2;
+
+import Q2.q_2;
+
+import R2.t_2;
+
+import u.g0_2;
+
+public final class CancelColoredButtonLambda implements q_2 {
+    public static final CancelColoredButtonLambda INSTANCE = new CancelColoredButtonLambda();
+
+    public final void content(g0_2 textButton, m_2 composer, int changed) {
+        t_2.h(textButton, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(-1798387912, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-11.<anonymous> (ScheduleScreens.kt:268)");
+        }
+        // The colour comes from S_2.a.a(composer, S_2.b).o() on every run, so it is not a
+        // constant. 131066 = 131070 − 4 clears bit 2 for that argument, and the int 6 stays
+        // unchanged.
+        W0_2.b("取消", null, S_2.a.a(composer, S_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
+        return H_2.a;
+    }
+}

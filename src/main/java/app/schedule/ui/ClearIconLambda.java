@@ -1,0 +1,42 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import K.S_2;
+import K.W0_2;
+
+import N.m_2;
+import N.p_2;
+
+import Q2.q_2;
+
+import R2.t_2;
+
+import u.g0_2;
+
+public final class ClearIconLambda implements q_2 {
+    public static final ClearIconLambda INSTANCE = new ClearIconLambda();
+
+    public final void content(g0_2 textButton, m_2 composer, int changed) {
+        t_2.h(textButton, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(-1247106959, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-16.<anonymous> (ScheduleScreens.kt:660)");
+        }
+        // The ✕ takes its colour from the composer on each run. 131066 clears bit 2 (131070 − 4)
+        // for that argument, while the int 6 stays as it is for plain labels.
+        W0_2.b("✕", null, S_2.a.a(composer, S_2.b).o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
+        return H_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import K.W0_2;
+
+import N.m_2;
+import N.p_2;
+
+import Q2.q_2;
+
+import R2.t_2;
+
+import u.g0_2;
+
+/**
+ * Differs from CloseButtonSecondaryLambda only by key 1626367332.
+ */
+public final class CloseButtonLambda implements q_2 {
+    public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
+
+    public final void content(g0_2 textButton, m_2 composer, int changed) {
+        t_2.h(textButton, "$this$TextButton");
+        // 16 & 0x11 = 16 may skip; 1 & 0x11 = 1 never does.
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(1626367332, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-12.<anonymous> (ScheduleScreens.kt:272)");
+        }
+        W0_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    /**
+     * A non-Number third argument fails the cast before content runs.
+     */
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
+        return H_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import K.W0_2;
+
+import N.m_2;
+import N.p_2;
+
+import Q2.q_2;
+
+import R2.t_2;
+
+import u.g0_2;
+
+public final class CreateRuleButtonLambda implements q_2 {
+    public static final CreateRuleButtonLambda INSTANCE = new CreateRuleButtonLambda();
+
+    public final void content(g0_2 textButton, m_2 composer, int changed) {
+        t_2.h(textButton, "$this$TextButton");
+        // The bit test and composer.F() must both hold before composer.f() is called and the label
+        // is skipped.
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(453012388, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-38.<anonymous> (ScheduleScreens.kt:1402)");
+        }
+        W0_2.b("新建规则", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    /**
+     * Always returns H_2.a, because content is void.
+     */
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
+        return H_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import K.W0_2;
+
+import N.m_2;
+import N.p_2;
+
+import Q2.q_2;
+
+import R2.t_2;
+
+import u.g0_2;
+
+/**
+ * Shares its label with CreateScheduleTitleLambda but not its key or its extra arguments. Key
+ * 1757578524 belongs to createScheduleButton only.
+ */
+public final class CreateScheduleButtonLambda implements q_2 {
+    public static final CreateScheduleButtonLambda INSTANCE = new CreateScheduleButtonLambda();
+
+    public final void content(g0_2 textButton, m_2 composer, int changed) {
+        t_2.h(textButton, "$this$TextButton");
+        // The early return requires both changed & 0x11 == 16 and composer.F().
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(1757578524, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-1.<anonymous> (ScheduleScreens.kt:137)");
+        }
+        W0_2.b("新建日程", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
+        return H_2.a;
+    }
+}

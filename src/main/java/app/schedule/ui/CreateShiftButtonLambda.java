@@ -1,0 +1,44 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import K.W0_2;
+
+import N.m_2;
+import N.p_2;
+
+import Q2.q_2;
+
+import R2.t_2;
+
+import u.g0_2;
+
+/**
+ * The single stateless INSTANCE is shared by every caller. Key 950106591 must match
+ * createShiftButton.
+ */
+public final class CreateShiftButtonLambda implements q_2 {
+    public static final CreateShiftButtonLambda INSTANCE = new CreateShiftButtonLambda();
+
+    public final void content(g0_2 textButton, m_2 composer, int changed) {
+        t_2.h(textButton, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (p_2.H()) {
+            p_2.Q(950106591, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-37.<anonymous> (ScheduleScreens.kt:1291)");
+        }
+        // The trailing 6, 0 and 131070 are the same plain-label set that most buttons here use.
+        W0_2.b("新建班次", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
+        return H_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import N.m_2;
+
+import Q2.p_2;
+
+/**
+ * Emits nothing but the trace calls under key 1025549883.
+ */
+public final class EmptyBlock19Lambda implements p_2 {
+    public static final EmptyBlock19Lambda INSTANCE = new EmptyBlock19Lambda();
+
+    public final void content(m_2 composer, int changed) {
+        // changed & 3 == 2 with F() true returns early; 3 & 3 = 3 runs.
+        if ((changed & 3) == 2 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (N.p_2.H()) {
+            N.p_2.Q(1025549883, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-19.<anonymous> (ScheduleScreens.kt:727)");
+        }
+        if (N.p_2.H()) {
+            N.p_2.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        content((m_2) p1, ((Number) p2).intValue());
+        return H_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.schedule.ui;
+
+import C2.H_2;
+
+import N.m_2;
+
+import Q2.p_2;
+
+/**
+ * Renders nothing; content only brackets the trace calls under key -648029203.
+ */
+public final class EmptyBlock34Lambda implements p_2 {
+    public static final EmptyBlock34Lambda INSTANCE = new EmptyBlock34Lambda();
+
+    public final void content(m_2 composer, int changed) {
+        // changed 2 can skip, while changed 3 always runs because 3 & 3 = 3.
+        if ((changed & 3) == 2 && composer.F()) {
+            composer.f();
+            return;
+        }
+        if (N.p_2.H()) {
+            N.p_2.Q(-648029203, changed, -1, "com.example.work.ui.company.admin.ComposableSingletons$ScheduleScreensKt.lambda-34.<anonymous> (ScheduleScreens.kt:1160)");
+        }
+        if (N.p_2.H()) {
+            N.p_2.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        content((m_2) p1, ((Number) p2).intValue());
+        return H_2.a;
+    }
+}
