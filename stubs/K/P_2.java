@@ -1,0 +1,23 @@
+// Stand-in for Material 3's Icon, which is not served here. It draws nothing: it records the icon
+// with the arguments that the caller gives explicitly, those whose bit in defaults is clear.
+package K;
+
+import N.m_2;
+
+import Z.i_2;
+
+import m0.d_2;
+
+public final class P_2 {
+    public static void b(d_2 icon, String description, i_2 modifier, long tint, m_2 composer,
+            int changed, int defaults) {
+        StringBuilder out = new StringBuilder("Icon(").append(icon.name);
+        if ((defaults & 4) == 0) {
+            out.append(" modifier=").append(modifier);
+        }
+        if ((defaults & 8) == 0) {
+            out.append(String.format(" tint=#%08X", tint));
+        }
+        composer.emitted.add(out.append(')').toString());
+    }
+}

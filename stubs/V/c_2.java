@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose's composable lambda, which is not served here: one object that
+// serves as a two- or three-argument content slot and hands each call to the content it wraps.
+package V;
+
+import Q2.p_2;
+import Q2.q_2;
+
+public final class c_2 implements p_2, q_2 {
+    private final Object block;
+
+    private c_2(Object block) {
+        this.block = block;
+    }
+
+    public static c_2 b(int key, boolean tracked, Object block) {
+        return new c_2(block);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((p_2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object f(Object receiver, Object composer, Object changed) {
+        return ((q_2) block).f(receiver, composer, changed);
+    }
+}
