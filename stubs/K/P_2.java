@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Icon, which is not served here. It draws nothing: it records the icon
-// with the arguments that the caller gives explicitly, those whose bit in defaults is clear.
+// with its modifier when the caller gives one explicitly (bit 2 of defaults clear).
 package K;
 
 import N.m_2;
@@ -14,9 +14,6 @@ public final class P_2 {
         StringBuilder out = new StringBuilder("Icon(").append(icon.name);
         if ((defaults & 4) == 0) {
             out.append(" modifier=").append(modifier);
-        }
-        if ((defaults & 8) == 0) {
-            out.append(String.format(" tint=#%08X", tint));
         }
         composer.emitted.add(out.append(')').toString());
     }
