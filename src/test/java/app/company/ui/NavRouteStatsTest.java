@@ -1,6 +1,7 @@
 package app.company.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import com.yuanshudian.work.core.ServiceLocator;
@@ -27,7 +28,7 @@ public class NavRouteStatsTest {
         assertEquals(1, stats.getVisitCount("leaves"));
         assertEquals(0, stats.getVisitCount("overview"));
         assertEquals(2, ServiceLocator.INSTANCE.getNavPrefs().getInt("cq:members", 0));
-        assertEquals(false, ServiceLocator.INSTANCE.getNavPrefs().contains("cq:overview"));
+        assertFalse(ServiceLocator.INSTANCE.getNavPrefs().contains("cq:overview"));
         assertThrows(NullPointerException.class, () -> stats.recordVisit(null));
     }
 
