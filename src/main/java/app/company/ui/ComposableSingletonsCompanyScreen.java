@@ -1,7 +1,5 @@
 package app.company.ui;
 
-import C2.H_2;
-
 import H.a_2;
 
 import I.V_2;
@@ -26,6 +24,8 @@ import Z.i_2;
 
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
+
+import kotlin.Unit;
 
 import u.j0_2;
 
@@ -134,7 +134,7 @@ public final class ComposableSingletonsCompanyScreen {
             // The third argument must be a Number. Its int value becomes changed. Any other type
             // throws ClassCastException, and null throws NullPointerException when it is unboxed.
             content((v.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(v.c_2 item, m_2 composer, int changed) {
@@ -165,7 +165,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((v.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(v.c_2 item, m_2 composer, int changed) {
@@ -192,7 +192,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(u.g0_2 OutlinedButton, m_2 composer, int changed) {
@@ -223,7 +223,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
@@ -251,7 +251,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
@@ -281,7 +281,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object invoke(Object obj, Object obj2) {
             content((m_2) obj, ((Number) obj2).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(m_2 composer, int changed) {
@@ -312,7 +312,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object invoke(Object obj, Object obj2) {
             content((m_2) obj, ((Number) obj2).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(m_2 composer, int changed) {
@@ -336,7 +336,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
@@ -362,7 +362,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
@@ -388,7 +388,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
@@ -414,7 +414,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
@@ -440,7 +440,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object f(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
@@ -466,7 +466,7 @@ public final class ComposableSingletonsCompanyScreen {
         @Override
         public Object invoke(Object obj, Object obj2) {
             content((m_2) obj, ((Number) obj2).intValue());
-            return H_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void content(m_2 composer, int changed) {

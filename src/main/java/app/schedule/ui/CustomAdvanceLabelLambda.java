@@ -1,12 +1,12 @@
 package app.schedule.ui;
 
-import C2.H_2;
-
 import K.W0_2;
 
 import N.m_2;
 
 import Q2.p_2;
+
+import kotlin.Unit;
 
 /**
  * Two-argument lambda under key -278567307. It emits one plain label and holds no state.
@@ -32,6 +32,6 @@ public final class CustomAdvanceLabelLambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.schedule.ui;
 
-import C2.H_2;
-
 import N.m_2;
 
 import Q2.p_2;
+
+import kotlin.Unit;
 
 /**
  * Renders nothing; content only brackets the trace calls under key -648029203.
@@ -29,6 +29,6 @@ public final class EmptyBlock34Lambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.schedule.ui;
 
-import C2.H_2;
-
 import N.m_2;
 
 import Q2.p_2;
+
+import kotlin.Unit;
 
 /**
  * Emits nothing between the trace calls. It has the same shape as EmptyBlock19Lambda and
@@ -30,6 +30,6 @@ public final class EmptyBlock4Lambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

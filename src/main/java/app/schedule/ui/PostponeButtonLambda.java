@@ -1,7 +1,5 @@
 package app.schedule.ui;
 
-import C2.H_2;
-
 import K.W0_2;
 
 import N.m_2;
@@ -10,6 +8,8 @@ import N.p_2;
 import Q2.q_2;
 
 import R2.t_2;
+
+import kotlin.Unit;
 
 import u.g0_2;
 
@@ -39,6 +39,6 @@ public final class PostponeButtonLambda implements q_2 {
     @Override
     public Object f(Object p1, Object p2, Object p3) {
         content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.schedule.ui;
 
-import C2.H_2;
-
 import K.W0_2;
 
 import N.m_2;
@@ -9,6 +7,8 @@ import N.m_2;
 import Q2.p_2;
 
 import T0.w_2;
+
+import kotlin.Unit;
 
 public final class WeComReminderHintLambda implements p_2 {
     public static final WeComReminderHintLambda INSTANCE = new WeComReminderHintLambda();
@@ -32,6 +32,6 @@ public final class WeComReminderHintLambda implements p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         content((m_2) p1, ((Number) p2).intValue());
-        return H_2.a;
+        return Unit.INSTANCE;
     }
 }
