@@ -13,8 +13,6 @@ import N.m_2;
 import Q2.p_2;
 import Q2.q_2;
 
-import R2.t_2;
-
 import T0.h_2;
 import T0.w_2;
 
@@ -26,6 +24,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.j0_2;
 
@@ -138,7 +137,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(v.c_2 item, m_2 composer, int changed) {
-            t_2.h(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // The body is skipped only when bit 0 of changed is clear and bit 4 is set (17 =
             // 0b10001, 16 = 0b10000), and composer.F() also holds. In that case composer.f() is
             // the only call made.
@@ -169,7 +168,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(v.c_2 item, m_2 composer, int changed) {
-            t_2.h(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -196,7 +195,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(u.g0_2 OutlinedButton, m_2 composer, int changed) {
-            t_2.h(OutlinedButton, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -227,7 +226,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            t_2.h(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -255,7 +254,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            t_2.h(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -340,7 +339,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            t_2.h(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -366,7 +365,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            t_2.h(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -392,7 +391,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            t_2.h(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -418,7 +417,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            t_2.h(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -444,7 +443,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
 
         public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            t_2.h(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;

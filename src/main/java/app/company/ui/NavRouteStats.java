@@ -2,13 +2,13 @@ package app.company.ui;
 
 import D2.r_2;
 
-import R2.t_2;
-
 import android.content.SharedPreferences;
 
 import com.yuanshudian.work.core.ServiceLocator;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavRouteStats {
 
@@ -30,9 +30,9 @@ public final class NavRouteStats {
     }
 
     public final void recordVisit(String string) {
-        t_2.h(string, "route");
+        Intrinsics.checkNotNullParameter(string, "route");
         // Visits to "overview" are never stored, so its count always reads 0.
-        if (t_2.c(string, "overview")) return;
+        if (Intrinsics.areEqual(string, "overview")) return;
         SharedPreferences sharedPreferences = getNavPrefs();
         // Uses the same "cq:" prefix as getVisitCount; route "members" is kept under "cq:members".
         String str = "cq:" + string;
@@ -41,7 +41,7 @@ public final class NavRouteStats {
     }
 
     public final int getVisitCount(String string) {
-        t_2.h(string, "route");
+        Intrinsics.checkNotNullParameter(string, "route");
         return getNavPrefs().getInt("cq:" + string, 0);
     }
 

@@ -7,9 +7,8 @@ import N.p_2;
 
 import Q2.q_2;
 
-import R2.t_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
 
@@ -20,7 +19,7 @@ public final class AddBreakPeriodButtonLambda implements q_2 {
     public static final AddBreakPeriodButtonLambda INSTANCE = new AddBreakPeriodButtonLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
-        t_2.h(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Skipping requires both the bit test (16 & 0x11 = 16) and composer.F().
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.f();

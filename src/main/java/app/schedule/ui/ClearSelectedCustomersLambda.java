@@ -7,9 +7,8 @@ import N.p_2;
 
 import Q2.q_2;
 
-import R2.t_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
 
@@ -21,7 +20,7 @@ public final class ClearSelectedCustomersLambda implements q_2 {
     public static final ClearSelectedCustomersLambda INSTANCE = new ClearSelectedCustomersLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
-        t_2.h(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Skip path: changed 16 with composer.F() true. changed 0 renders.
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.f();

@@ -7,9 +7,8 @@ import N.p_2;
 
 import Q2.q_2;
 
-import R2.t_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
 
@@ -20,11 +19,11 @@ public final class CreateFlexibleTaskButtonLambda implements q_2 {
     public static final CreateFlexibleTaskButtonLambda INSTANCE = new CreateFlexibleTaskButtonLambda();
 
     /**
-     * textButton goes to t_2.h and is otherwise unused. Skipping needs changed & 0x11 == 16
-     * together with composer.F().
+     * textButton goes to Intrinsics.checkNotNullParameter and is otherwise unused. Skipping needs
+     * changed & 0x11 == 16 together with composer.F().
      */
     public final void content(g0_2 textButton, m_2 composer, int changed) {
-        t_2.h(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.f();
             return;

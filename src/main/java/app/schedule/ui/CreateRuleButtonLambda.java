@@ -7,9 +7,8 @@ import N.p_2;
 
 import Q2.q_2;
 
-import R2.t_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
 
@@ -17,7 +16,7 @@ public final class CreateRuleButtonLambda implements q_2 {
     public static final CreateRuleButtonLambda INSTANCE = new CreateRuleButtonLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
-        t_2.h(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // The bit test and composer.F() must both hold before composer.f() is called and the label
         // is skipped.
         if ((changed & 0x11) == 16 && composer.F()) {

@@ -7,9 +7,8 @@ import N.p_2;
 
 import Q2.q_2;
 
-import R2.t_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
 
@@ -17,7 +16,7 @@ public final class CustomTimeButtonLambda implements q_2 {
     public static final CustomTimeButtonLambda INSTANCE = new CustomTimeButtonLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
-        t_2.h(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // 16 & 0x11 = 16 takes the skip path; 17 & 0x11 = 17 renders.
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.f();

@@ -7,9 +7,8 @@ import N.p_2;
 
 import Q2.q_2;
 
-import R2.t_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
 
@@ -17,7 +16,7 @@ public final class PreviousWeekButtonLambda implements q_2 {
     public static final PreviousWeekButtonLambda INSTANCE = new PreviousWeekButtonLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
-        t_2.h(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // 16 & 0x11 = 16 can skip; 17 & 0x11 = 17 cannot.
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.f();
