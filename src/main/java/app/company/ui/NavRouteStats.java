@@ -1,20 +1,19 @@
 package app.company.ui;
 
-import D2.r_2;
-
 import android.content.SharedPreferences;
 
 import com.yuanshudian.work.core.ServiceLocator;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavRouteStats {
 
     public static final NavRouteStats INSTANCE = new NavRouteStats();
 
-    public static final List<String> DEFAULT_ROUTES = r_2.n(
+    public static final List<String> DEFAULT_ROUTES = CollectionsKt.listOf(
             "approval-records",
             "task-center",
             "members",
