@@ -2,10 +2,11 @@
 // serves as a two- or three-argument content slot and hands each call to the content it wraps.
 package V;
 
-import Q2.p_2;
 import Q2.q_2;
 
-public final class c_2 implements p_2, q_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2<Object, Object, Object>, q_2 {
     private final Object block;
 
     private c_2(Object block) {
@@ -17,8 +18,9 @@ public final class c_2 implements p_2, q_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        return ((p_2) block).invoke(composer, changed);
+        return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
     }
 
     @Override

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertThrows;
 
 import N.m_2;
 
-import Q2.p_2;
 import Q2.q_2;
 
 import app.company.ui.ComposableSingletonsCompanyScreen;
@@ -14,6 +13,8 @@ import app.schedule.ui.ScheduleScreenLambdas;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 
@@ -32,7 +33,7 @@ public class ContentSlotsTest {
         return composer.emitted;
     }
 
-    private static List<String> run(p_2 slot, boolean skipping, int changed) {
+    private static List<String> run(Function2<Object, Object, Object> slot, boolean skipping, int changed) {
         m_2 composer = new m_2(skipping);
         slot.invoke(composer, changed);
         return composer.emitted;
@@ -48,7 +49,7 @@ public class ContentSlotsTest {
         check(slot, row, emitted);
     }
 
-    private static void check(p_2 slot, String... emitted) {
+    private static void check(Function2<Object, Object, Object> slot, String... emitted) {
         assertEquals(Arrays.asList(emitted), run(slot, false, 0));
         assertEquals(List.of("skip"), run(slot, true, 2));
     }

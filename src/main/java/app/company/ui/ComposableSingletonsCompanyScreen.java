@@ -10,7 +10,6 @@ import K.W0_2;
 
 import N.m_2;
 
-import Q2.p_2;
 import Q2.q_2;
 
 import T0.h_2;
@@ -24,6 +23,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.layout.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.j0_2;
@@ -53,12 +53,12 @@ public final class ComposableSingletonsCompanyScreen {
     public static q_2 cancelButton = c_2.b(662613794, false, CancelButtonContent.INSTANCE);
 
     /**
-     * removeCompanyTextButton, emptyLambda and managerLabel are p_2 values whose content takes two
-     * arguments. All the other fields are q_2 values whose content takes three.
+     * removeCompanyTextButton, emptyLambda and managerLabel are Function2 values whose content
+     * takes two arguments. All the other fields are q_2 values whose content takes three.
      */
-    public static p_2 removeCompanyTextButton = c_2.b(-623935257, false, RemoveCompanyTextButtonContent.INSTANCE);
+    public static Function2<Object, Object, Object> removeCompanyTextButton = c_2.b(-623935257, false, RemoveCompanyTextButtonContent.INSTANCE);
 
-    public static p_2 emptyLambda = c_2.b(-1543163298, false, EmptyContent.INSTANCE);
+    public static Function2<Object, Object, Object> emptyLambda = c_2.b(-1543163298, false, EmptyContent.INSTANCE);
 
     public static q_2 closeButton = c_2.b(2128176221, false, CloseButtonContent.INSTANCE);
 
@@ -70,7 +70,7 @@ public final class ComposableSingletonsCompanyScreen {
 
     public static q_2 removeCompanyButton = c_2.b(-334126960, false, RemoveCompanyButtonContent.INSTANCE);
 
-    public static p_2 managerLabel = c_2.b(417065632, false, ManagerLabelContent.INSTANCE);
+    public static Function2<Object, Object, Object> managerLabel = c_2.b(417065632, false, ManagerLabelContent.INSTANCE);
 
     public final q_2 getSpacerItem() {
         return spacerItem;
@@ -88,11 +88,11 @@ public final class ComposableSingletonsCompanyScreen {
         return cancelButton;
     }
 
-    public final p_2 getRemoveCompanyTextButton() {
+    public final Function2<Object, Object, Object> getRemoveCompanyTextButton() {
         return removeCompanyTextButton;
     }
 
-    public final p_2 getEmptyLambda() {
+    public final Function2<Object, Object, Object> getEmptyLambda() {
         return emptyLambda;
     }
 
@@ -116,7 +116,7 @@ public final class ComposableSingletonsCompanyScreen {
         return removeCompanyButton;
     }
 
-    public final p_2 getManagerLabel() {
+    public final Function2<Object, Object, Object> getManagerLabel() {
         return managerLabel;
     }
 
@@ -273,7 +273,7 @@ public final class ComposableSingletonsCompanyScreen {
      * The text "移出企业" is also emitted by RemoveCompanyButtonContent, so edit both to keep the
      * label the same in both places.
      */
-    public static final class RemoveCompanyTextButtonContent implements p_2 {
+    public static final class RemoveCompanyTextButtonContent implements Function2<Object, Object, Object> {
 
         public static final RemoveCompanyTextButtonContent INSTANCE = new RemoveCompanyTextButtonContent();
 
@@ -304,7 +304,7 @@ public final class ComposableSingletonsCompanyScreen {
      * This emits nothing. Only the skip check and the guarded Q/P pair run, so it can stand where
      * a content slot must be filled but show nothing.
      */
-    public static final class EmptyContent implements p_2 {
+    public static final class EmptyContent implements Function2<Object, Object, Object> {
 
         public static final EmptyContent INSTANCE = new EmptyContent();
 
@@ -458,7 +458,7 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class ManagerLabelContent implements p_2 {
+    public static final class ManagerLabelContent implements Function2<Object, Object, Object> {
 
         public static final ManagerLabelContent INSTANCE = new ManagerLabelContent();
 

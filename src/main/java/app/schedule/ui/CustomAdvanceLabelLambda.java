@@ -4,14 +4,13 @@ import K.W0_2;
 
 import N.m_2;
 
-import Q2.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda under key -278567307. It emits one plain label and holds no state.
  */
-public final class CustomAdvanceLabelLambda implements p_2 {
+public final class CustomAdvanceLabelLambda implements Function2<Object, Object, Object> {
     public static final CustomAdvanceLabelLambda INSTANCE = new CustomAdvanceLabelLambda();
 
     public final void content(m_2 composer, int changed) {

@@ -4,11 +4,10 @@ import K.W0_2;
 
 import N.m_2;
 
-import Q2.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CustomerNamePlaceholderLambda implements p_2 {
+public final class CustomerNamePlaceholderLambda implements Function2<Object, Object, Object> {
     public static final CustomerNamePlaceholderLambda INSTANCE = new CustomerNamePlaceholderLambda();
 
     public final void content(m_2 composer, int changed) {

@@ -2,14 +2,13 @@ package app.schedule.ui;
 
 import N.m_2;
 
-import Q2.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits nothing but the trace calls under key 1025549883.
  */
-public final class EmptyBlock19Lambda implements p_2 {
+public final class EmptyBlock19Lambda implements Function2<Object, Object, Object> {
     public static final EmptyBlock19Lambda INSTANCE = new EmptyBlock19Lambda();
 
     public final void content(m_2 composer, int changed) {

@@ -2,14 +2,13 @@ package app.schedule.ui;
 
 import N.m_2;
 
-import Q2.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders nothing; content only brackets the trace calls under key -648029203.
  */
-public final class EmptyBlock34Lambda implements p_2 {
+public final class EmptyBlock34Lambda implements Function2<Object, Object, Object> {
     public static final EmptyBlock34Lambda INSTANCE = new EmptyBlock34Lambda();
 
     public final void content(m_2 composer, int changed) {

@@ -2,15 +2,14 @@ package app.schedule.ui;
 
 import N.m_2;
 
-import Q2.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits nothing between the trace calls. It has the same shape as EmptyBlock19Lambda and
  * EmptyBlock34Lambda, with a different key.
  */
-public final class EmptyBlock4Lambda implements p_2 {
+public final class EmptyBlock4Lambda implements Function2<Object, Object, Object> {
     public static final EmptyBlock4Lambda INSTANCE = new EmptyBlock4Lambda();
 
     public final void content(m_2 composer, int changed) {

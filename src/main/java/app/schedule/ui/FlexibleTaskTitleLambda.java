@@ -4,13 +4,12 @@ import K.W0_2;
 
 import N.m_2;
 
-import Q2.p_2;
-
 import T0.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlexibleTaskTitleLambda implements p_2 {
+public final class FlexibleTaskTitleLambda implements Function2<Object, Object, Object> {
     public static final FlexibleTaskTitleLambda INSTANCE = new FlexibleTaskTitleLambda();
 
     public final void content(m_2 composer, int changed) {

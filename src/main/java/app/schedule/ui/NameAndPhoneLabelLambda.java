@@ -4,15 +4,14 @@ import K.W0_2;
 
 import N.m_2;
 
-import Q2.p_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument lambda, called through invoke(composer, changed) rather than f. Key -161823197
  * pairs with nameAndPhoneLabel.
  */
-public final class NameAndPhoneLabelLambda implements p_2 {
+public final class NameAndPhoneLabelLambda implements Function2<Object, Object, Object> {
     public static final NameAndPhoneLabelLambda INSTANCE = new NameAndPhoneLabelLambda();
 
     public final void content(m_2 composer, int changed) {

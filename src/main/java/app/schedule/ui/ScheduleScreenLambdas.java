@@ -1,16 +1,17 @@
 package app.schedule.ui;
 
-import Q2.p_2;
 import Q2.q_2;
 
 import V.c_2;
+
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda singletons used by the schedule screens. */
 public final class ScheduleScreenLambdas {
 
     /**
      * Every field pairs an int key with a stateless singleton, and the same key is the first
-     * argument to p_2.Q inside that lambda's content. For example, 1757578524 appears both here
+     * argument to N.p_2.Q inside that lambda's content. For example, 1757578524 appears both here
      * and in CreateScheduleButtonLambda, so change the two together.
      */
     public static q_2 createScheduleButton =
@@ -24,18 +25,18 @@ public final class ScheduleScreenLambdas {
     public static q_2 nextDayButton =
             c_2.b(-1574021605, false, NextDayButtonLambda.INSTANCE);
     /**
-     * Fields typed p_2 hold lambdas whose invoke takes (composer, changed), and q_2 fields hold
-     * lambdas whose f takes (receiver, composer, changed). Moving a lambda between kinds means
+     * Fields typed Function2 hold lambdas whose invoke takes (composer, changed), and q_2 fields
+     * hold lambdas whose f takes (receiver, composer, changed). Moving a lambda between kinds means
      * changing the field type too. emptyBlock4, emptyBlock19 and emptyBlock34 emit nothing beyond
      * the trace calls.
      */
-    public static p_2 emptyBlock4 =
+    public static Function2<Object, Object, Object> emptyBlock4 =
             c_2.b(138749520, false, EmptyBlock4Lambda.INSTANCE);
     public static q_2 createFlexibleTaskButton =
             c_2.b(1484519054, false, CreateFlexibleTaskButtonLambda.INSTANCE);
     public static q_2 closeButtonSecondary =
             c_2.b(-536470221, false, CloseButtonSecondaryLambda.INSTANCE);
-    public static p_2 flexibleTaskTitle =
+    public static Function2<Object, Object, Object> flexibleTaskTitle =
             c_2.b(991858516, false, FlexibleTaskTitleLambda.INSTANCE);
     public static q_2 startButton =
             c_2.b(2102209863, false, StartButtonLambda.INSTANCE);
@@ -61,7 +62,7 @@ public final class ScheduleScreenLambdas {
      * createScheduleTitle repeats the label of createScheduleButton, but it passes two more
      * explicit arguments and uses a different key, so the two are not interchangeable.
      */
-    public static p_2 createScheduleTitle =
+    public static Function2<Object, Object, Object> createScheduleTitle =
             c_2.b(1737748878, false, CreateScheduleTitleLambda.INSTANCE);
     public static q_2 clearSelectedCustomers =
             c_2.b(1241392214, false, ClearSelectedCustomersLambda.INSTANCE);
@@ -69,27 +70,27 @@ public final class ScheduleScreenLambdas {
             c_2.b(-1247106959, false, ClearIconLambda.INSTANCE);
     public static q_2 addReminderButton =
             c_2.b(-1628657336, false, AddReminderButtonLambda.INSTANCE);
-    public static p_2 weComReminderHint =
+    public static Function2<Object, Object, Object> weComReminderHint =
             c_2.b(339694452, false, WeComReminderHintLambda.INSTANCE);
-    public static p_2 emptyBlock19 =
+    public static Function2<Object, Object, Object> emptyBlock19 =
             c_2.b(1025549883, false, EmptyBlock19Lambda.INSTANCE);
     public static q_2 cancelActionButton =
             c_2.b(463593052, false, CancelActionButtonLambda.INSTANCE);
-    public static p_2 selectCustomerTitle =
+    public static Function2<Object, Object, Object> selectCustomerTitle =
             c_2.b(1603188663, false, SelectCustomerTitleLambda.INSTANCE);
-    public static p_2 nameAndPhoneLabel =
+    public static Function2<Object, Object, Object> nameAndPhoneLabel =
             c_2.b(-161823197, false, NameAndPhoneLabelLambda.INSTANCE);
     public static q_2 searchButton =
             c_2.b(-172623073, false, SearchButtonLambda.INSTANCE);
     public static q_2 saveButton =
             c_2.b(2105128733, false, SaveButtonLambda.INSTANCE);
-    public static p_2 customDurationLabel =
+    public static Function2<Object, Object, Object> customDurationLabel =
             c_2.b(-116663896, false, CustomDurationLabelLambda.INSTANCE);
-    public static p_2 customAdvanceLabel =
+    public static Function2<Object, Object, Object> customAdvanceLabel =
             c_2.b(-278567307, false, CustomAdvanceLabelLambda.INSTANCE);
     public static q_2 addButton =
             c_2.b(-1797087692, false, AddButtonLambda.INSTANCE);
-    public static p_2 customerNamePlaceholder =
+    public static Function2<Object, Object, Object> customerNamePlaceholder =
             c_2.b(-2138149489, false, CustomerNamePlaceholderLambda.INSTANCE);
     public static q_2 addBreakPeriodButton =
             c_2.b(750548400, false, AddBreakPeriodButtonLambda.INSTANCE);
@@ -101,7 +102,7 @@ public final class ScheduleScreenLambdas {
             c_2.b(783638584, false, ThisWeekButtonLambda.INSTANCE);
     public static q_2 nextWeekButton =
             c_2.b(-1451406215, false, NextWeekButtonLambda.INSTANCE);
-    public static p_2 emptyBlock34 =
+    public static Function2<Object, Object, Object> emptyBlock34 =
             c_2.b(-648029203, false, EmptyBlock34Lambda.INSTANCE);
     public static q_2 cancelDialogButton =
             c_2.b(1530790478, false, CancelDialogButtonLambda.INSTANCE);
@@ -134,7 +135,7 @@ public final class ScheduleScreenLambdas {
         return nextDayButton;
     }
 
-    public final p_2 getEmptyBlock4() {
+    public final Function2<Object, Object, Object> getEmptyBlock4() {
         return emptyBlock4;
     }
 
@@ -146,7 +147,7 @@ public final class ScheduleScreenLambdas {
         return closeButtonSecondary;
     }
 
-    public final p_2 getFlexibleTaskTitle() {
+    public final Function2<Object, Object, Object> getFlexibleTaskTitle() {
         return flexibleTaskTitle;
     }
 
@@ -174,7 +175,7 @@ public final class ScheduleScreenLambdas {
         return cancelButton;
     }
 
-    public final p_2 getCreateScheduleTitle() {
+    public final Function2<Object, Object, Object> getCreateScheduleTitle() {
         return createScheduleTitle;
     }
 
@@ -190,11 +191,11 @@ public final class ScheduleScreenLambdas {
         return addReminderButton;
     }
 
-    public final p_2 getWeComReminderHint() {
+    public final Function2<Object, Object, Object> getWeComReminderHint() {
         return weComReminderHint;
     }
 
-    public final p_2 getEmptyBlock19() {
+    public final Function2<Object, Object, Object> getEmptyBlock19() {
         return emptyBlock19;
     }
 
@@ -202,11 +203,11 @@ public final class ScheduleScreenLambdas {
         return cancelActionButton;
     }
 
-    public final p_2 getSelectCustomerTitle() {
+    public final Function2<Object, Object, Object> getSelectCustomerTitle() {
         return selectCustomerTitle;
     }
 
-    public final p_2 getNameAndPhoneLabel() {
+    public final Function2<Object, Object, Object> getNameAndPhoneLabel() {
         return nameAndPhoneLabel;
     }
 
@@ -218,11 +219,11 @@ public final class ScheduleScreenLambdas {
         return saveButton;
     }
 
-    public final p_2 getCustomDurationLabel() {
+    public final Function2<Object, Object, Object> getCustomDurationLabel() {
         return customDurationLabel;
     }
 
-    public final p_2 getCustomAdvanceLabel() {
+    public final Function2<Object, Object, Object> getCustomAdvanceLabel() {
         return customAdvanceLabel;
     }
 
@@ -230,7 +231,7 @@ public final class ScheduleScreenLambdas {
         return addButton;
     }
 
-    public final p_2 getCustomerNamePlaceholder() {
+    public final Function2<Object, Object, Object> getCustomerNamePlaceholder() {
         return customerNamePlaceholder;
     }
 
@@ -254,7 +255,7 @@ public final class ScheduleScreenLambdas {
         return nextWeekButton;
     }
 
-    public final p_2 getEmptyBlock34() {
+    public final Function2<Object, Object, Object> getEmptyBlock34() {
         return emptyBlock34;
     }
 
