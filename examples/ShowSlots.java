@@ -10,11 +10,11 @@ public class ShowSlots {
         u.g0_2 row = new u.g0_2() { };
 
         m_2 composer = new m_2(false);
-        company.getQuickEntryItem().f(new v.c_2() { }, composer, 0);
-        company.getInviteMemberButton().f(row, composer, 0);
+        company.getQuickEntryItem().invoke(new v.c_2() { }, composer, 0);
+        company.getInviteMemberButton().invoke(row, composer, 0);
         company.getManagerLabel().invoke(composer, 0);
         ScheduleScreenLambdas.Instance.getCreateScheduleTitle().invoke(composer, 0);
-        ScheduleScreenLambdas.Instance.getPostponeButton().f(row, composer, 0);
+        ScheduleScreenLambdas.Instance.getPostponeButton().invoke(row, composer, 0);
         composer.emitted.forEach(System.out::println);
     }
 }

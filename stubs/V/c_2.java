@@ -2,11 +2,11 @@
 // serves as a two- or three-argument content slot and hands each call to the content it wraps.
 package V;
 
-import Q2.q_2;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class c_2 implements Function2<Object, Object, Object>, q_2 {
+public final class c_2 implements Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object> {
     private final Object block;
 
     private c_2(Object block) {
@@ -24,7 +24,9 @@ public final class c_2 implements Function2<Object, Object, Object>, q_2 {
     }
 
     @Override
-    public Object f(Object receiver, Object composer, Object changed) {
-        return ((q_2) block).f(receiver, composer, changed);
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) block)
+                .invoke(receiver, composer, changed);
     }
 }

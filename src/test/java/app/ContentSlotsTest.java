@@ -5,8 +5,6 @@ import static org.junit.Assert.assertThrows;
 
 import N.m_2;
 
-import Q2.q_2;
-
 import app.company.ui.ComposableSingletonsCompanyScreen;
 import app.schedule.ui.ScheduleScreenLambdas;
 
@@ -15,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 
@@ -27,9 +26,10 @@ public class ContentSlotsTest {
     private static final g0_2 row = new g0_2() { };
     private static final v.c_2 item = new v.c_2() { };
 
-    private static List<String> run(q_2 slot, Object receiver, boolean skipping, int changed) {
+    private static List<String> run(Function3<Object, Object, Object, Object> slot, Object receiver,
+            boolean skipping, int changed) {
         m_2 composer = new m_2(skipping);
-        slot.f(receiver, composer, changed);
+        slot.invoke(receiver, composer, changed);
         return composer.emitted;
     }
 
@@ -40,12 +40,13 @@ public class ContentSlotsTest {
     }
 
     /** The slot emits these when composed, and only a skip when nothing changed. */
-    private static void check(q_2 slot, Object receiver, String... emitted) {
+    private static void check(Function3<Object, Object, Object, Object> slot, Object receiver,
+            String... emitted) {
         assertEquals(Arrays.asList(emitted), run(slot, receiver, false, 0));
         assertEquals(List.of("skip"), run(slot, receiver, true, 16));
     }
 
-    private static void check(q_2 slot, String... emitted) {
+    private static void check(Function3<Object, Object, Object, Object> slot, String... emitted) {
         check(slot, row, emitted);
     }
 

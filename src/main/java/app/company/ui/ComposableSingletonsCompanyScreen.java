@@ -10,8 +10,6 @@ import K.W0_2;
 
 import N.m_2;
 
-import Q2.q_2;
-
 import T0.h_2;
 import T0.w_2;
 
@@ -24,6 +22,7 @@ import androidx.compose.foundation.layout.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.j0_2;
@@ -42,49 +41,49 @@ public final class ComposableSingletonsCompanyScreen {
      * QuickEntryItemContent. Every field below follows the same pairing, so change both numbers
      * together or neither.
      */
-    public static q_2 quickEntryItem = c_2.b(-243293197, false, QuickEntryItemContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> quickEntryItem = c_2.b(-243293197, false, QuickEntryItemContent.INSTANCE);
 
-    public static q_2 spacerItem = c_2.b(-537215831, false, SpacerItemContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> spacerItem = c_2.b(-537215831, false, SpacerItemContent.INSTANCE);
 
-    public static q_2 inviteMemberButton = c_2.b(1069727114, false, InviteMemberButtonContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> inviteMemberButton = c_2.b(1069727114, false, InviteMemberButtonContent.INSTANCE);
 
-    public static q_2 removeButton = c_2.b(-1846950240, false, RemoveButtonContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> removeButton = c_2.b(-1846950240, false, RemoveButtonContent.INSTANCE);
 
-    public static q_2 cancelButton = c_2.b(662613794, false, CancelButtonContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> cancelButton = c_2.b(662613794, false, CancelButtonContent.INSTANCE);
 
     /**
      * removeCompanyTextButton, emptyLambda and managerLabel are Function2 values whose content
-     * takes two arguments. All the other fields are q_2 values whose content takes three.
+     * takes two arguments. All the other fields are Function3 values whose content takes three.
      */
     public static Function2<Object, Object, Object> removeCompanyTextButton = c_2.b(-623935257, false, RemoveCompanyTextButtonContent.INSTANCE);
 
     public static Function2<Object, Object, Object> emptyLambda = c_2.b(-1543163298, false, EmptyContent.INSTANCE);
 
-    public static q_2 closeButton = c_2.b(2128176221, false, CloseButtonContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> closeButton = c_2.b(2128176221, false, CloseButtonContent.INSTANCE);
 
-    public static q_2 editArchiveButton = c_2.b(84810070, false, EditArchiveButtonContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> editArchiveButton = c_2.b(84810070, false, EditArchiveButtonContent.INSTANCE);
 
-    public static q_2 setPositionButton = c_2.b(-935216627, false, SetPositionButtonContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> setPositionButton = c_2.b(-935216627, false, SetPositionButtonContent.INSTANCE);
 
-    public static q_2 assignRoleButton = c_2.b(2128458126, false, AssignRoleButtonContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> assignRoleButton = c_2.b(2128458126, false, AssignRoleButtonContent.INSTANCE);
 
-    public static q_2 removeCompanyButton = c_2.b(-334126960, false, RemoveCompanyButtonContent.INSTANCE);
+    public static Function3<Object, Object, Object, Object> removeCompanyButton = c_2.b(-334126960, false, RemoveCompanyButtonContent.INSTANCE);
 
     public static Function2<Object, Object, Object> managerLabel = c_2.b(417065632, false, ManagerLabelContent.INSTANCE);
 
-    public final q_2 getSpacerItem() {
+    public final Function3<Object, Object, Object, Object> getSpacerItem() {
         return spacerItem;
     }
 
-    public final q_2 getInviteMemberButton() {
+    public final Function3<Object, Object, Object, Object> getInviteMemberButton() {
         return inviteMemberButton;
     }
 
-    public final q_2 getRemoveButton() {
+    public final Function3<Object, Object, Object, Object> getRemoveButton() {
         return removeButton;
     }
 
-    public final q_2 getCancelButton() {
+    public final Function3<Object, Object, Object, Object> getCancelButton() {
         return cancelButton;
     }
 
@@ -96,23 +95,23 @@ public final class ComposableSingletonsCompanyScreen {
         return emptyLambda;
     }
 
-    public final q_2 getCloseButton() {
+    public final Function3<Object, Object, Object, Object> getCloseButton() {
         return closeButton;
     }
 
-    public final q_2 getEditArchiveButton() {
+    public final Function3<Object, Object, Object, Object> getEditArchiveButton() {
         return editArchiveButton;
     }
 
-    public final q_2 getSetPositionButton() {
+    public final Function3<Object, Object, Object, Object> getSetPositionButton() {
         return setPositionButton;
     }
 
-    public final q_2 getAssignRoleButton() {
+    public final Function3<Object, Object, Object, Object> getAssignRoleButton() {
         return assignRoleButton;
     }
 
-    public final q_2 getRemoveCompanyButton() {
+    public final Function3<Object, Object, Object, Object> getRemoveCompanyButton() {
         return removeCompanyButton;
     }
 
@@ -120,16 +119,16 @@ public final class ComposableSingletonsCompanyScreen {
         return managerLabel;
     }
 
-    public final q_2 getQuickEntryItem() {
+    public final Function3<Object, Object, Object, Object> getQuickEntryItem() {
         return quickEntryItem;
     }
 
-    public static final class QuickEntryItemContent implements q_2 {
+    public static final class QuickEntryItemContent implements Function3<Object, Object, Object, Object> {
 
         public static final QuickEntryItemContent INSTANCE = new QuickEntryItemContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             // The third argument must be a Number. Its int value becomes changed. Any other type
             // throws ClassCastException, and null throws NullPointerException when it is unboxed.
             content((v.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
@@ -157,12 +156,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class SpacerItemContent implements q_2 {
+    public static final class SpacerItemContent implements Function3<Object, Object, Object, Object> {
 
         public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((v.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -184,12 +183,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class InviteMemberButtonContent implements q_2 {
+    public static final class InviteMemberButtonContent implements Function3<Object, Object, Object, Object> {
 
         public static final InviteMemberButtonContent INSTANCE = new InviteMemberButtonContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -215,12 +214,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class RemoveButtonContent implements q_2 {
+    public static final class RemoveButtonContent implements Function3<Object, Object, Object, Object> {
 
         public static final RemoveButtonContent INSTANCE = new RemoveButtonContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -243,12 +242,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class CancelButtonContent implements q_2 {
+    public static final class CancelButtonContent implements Function3<Object, Object, Object, Object> {
 
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -328,12 +327,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class CloseButtonContent implements q_2 {
+    public static final class CloseButtonContent implements Function3<Object, Object, Object, Object> {
 
         public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -354,12 +353,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class EditArchiveButtonContent implements q_2 {
+    public static final class EditArchiveButtonContent implements Function3<Object, Object, Object, Object> {
 
         public static final EditArchiveButtonContent INSTANCE = new EditArchiveButtonContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -380,12 +379,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class SetPositionButtonContent implements q_2 {
+    public static final class SetPositionButtonContent implements Function3<Object, Object, Object, Object> {
 
         public static final SetPositionButtonContent INSTANCE = new SetPositionButtonContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -406,12 +405,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class AssignRoleButtonContent implements q_2 {
+    public static final class AssignRoleButtonContent implements Function3<Object, Object, Object, Object> {
 
         public static final AssignRoleButtonContent INSTANCE = new AssignRoleButtonContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
@@ -432,12 +431,12 @@ public final class ComposableSingletonsCompanyScreen {
         }
     }
 
-    public static final class RemoveCompanyButtonContent implements q_2 {
+    public static final class RemoveCompanyButtonContent implements Function3<Object, Object, Object, Object> {
 
         public static final RemoveCompanyButtonContent INSTANCE = new RemoveCompanyButtonContent();
 
         @Override
-        public Object f(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object obj, Object obj2, Object obj3) {
             content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }

@@ -6,14 +6,13 @@ import K.W0_2;
 import N.m_2;
 import N.p_2;
 
-import Q2.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
 
-public final class CancelColoredButtonLambda implements q_2 {
+public final class CancelColoredButtonLambda implements Function3<Object, Object, Object, Object> {
     public static final CancelColoredButtonLambda INSTANCE = new CancelColoredButtonLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
@@ -35,7 +34,7 @@ public final class CancelColoredButtonLambda implements q_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

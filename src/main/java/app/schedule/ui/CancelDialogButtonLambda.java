@@ -5,9 +5,8 @@ import K.W0_2;
 import N.m_2;
 import N.p_2;
 
-import Q2.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
@@ -16,7 +15,7 @@ import u.g0_2;
  * Output is identical to CancelButtonLambda and CancelActionButtonLambda. Only key 1530790478
  * differs, and it matches cancelDialogButton.
  */
-public final class CancelDialogButtonLambda implements q_2 {
+public final class CancelDialogButtonLambda implements Function3<Object, Object, Object, Object> {
     public static final CancelDialogButtonLambda INSTANCE = new CancelDialogButtonLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
@@ -40,7 +39,7 @@ public final class CancelDialogButtonLambda implements q_2 {
      * ClassCastException, and a null third argument throws NullPointerException at intValue().
      */
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

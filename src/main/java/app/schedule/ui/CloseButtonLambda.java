@@ -5,9 +5,8 @@ import K.W0_2;
 import N.m_2;
 import N.p_2;
 
-import Q2.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
@@ -15,7 +14,7 @@ import u.g0_2;
 /**
  * Differs from CloseButtonSecondaryLambda only by key 1626367332.
  */
-public final class CloseButtonLambda implements q_2 {
+public final class CloseButtonLambda implements Function3<Object, Object, Object, Object> {
     public static final CloseButtonLambda INSTANCE = new CloseButtonLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
@@ -38,7 +37,7 @@ public final class CloseButtonLambda implements q_2 {
      * A non-Number third argument fails the cast before content runs.
      */
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

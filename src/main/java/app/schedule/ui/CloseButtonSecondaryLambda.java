@@ -5,9 +5,8 @@ import K.W0_2;
 import N.m_2;
 import N.p_2;
 
-import Q2.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
@@ -16,7 +15,7 @@ import u.g0_2;
  * Same text and arguments as CloseButtonLambda. Only key -536470221 separates them, so keep it
  * distinct.
  */
-public final class CloseButtonSecondaryLambda implements q_2 {
+public final class CloseButtonSecondaryLambda implements Function3<Object, Object, Object, Object> {
     public static final CloseButtonSecondaryLambda INSTANCE = new CloseButtonSecondaryLambda();
 
     public final void content(g0_2 textButton, m_2 composer, int changed) {
@@ -36,7 +35,7 @@ public final class CloseButtonSecondaryLambda implements q_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -5,9 +5,8 @@ import K.W0_2;
 import N.m_2;
 import N.p_2;
 
-import Q2.q_2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u.g0_2;
@@ -15,7 +14,7 @@ import u.g0_2;
 /**
  * Key 1484519054 must match createFlexibleTaskButton.
  */
-public final class CreateFlexibleTaskButtonLambda implements q_2 {
+public final class CreateFlexibleTaskButtonLambda implements Function3<Object, Object, Object, Object> {
     public static final CreateFlexibleTaskButtonLambda INSTANCE = new CreateFlexibleTaskButtonLambda();
 
     /**
@@ -39,7 +38,7 @@ public final class CreateFlexibleTaskButtonLambda implements q_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

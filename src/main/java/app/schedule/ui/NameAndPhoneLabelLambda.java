@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A two-argument lambda, called through invoke(composer, changed) rather than f. Key -161823197
+ * A two-argument lambda, called through invoke(composer, changed) with no receiver. Key -161823197
  * pairs with nameAndPhoneLabel.
  */
 public final class NameAndPhoneLabelLambda implements Function2<Object, Object, Object> {

@@ -1,10 +1,9 @@
 package app.schedule.ui;
 
-import Q2.q_2;
-
 import V.c_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Composable lambda singletons used by the schedule screens. */
 public final class ScheduleScreenLambdas {
@@ -14,49 +13,49 @@ public final class ScheduleScreenLambdas {
      * argument to N.p_2.Q inside that lambda's content. For example, 1757578524 appears both here
      * and in CreateScheduleButtonLambda, so change the two together.
      */
-    public static q_2 createScheduleButton =
+    public static Function3<Object, Object, Object, Object> createScheduleButton =
             c_2.b(1757578524, false, CreateScheduleButtonLambda.INSTANCE);
     /**
      * None of these fields is final, so an assignment anywhere replaces the lambda for every
      * reader, including the getters below.
      */
-    public static q_2 previousDayButton =
+    public static Function3<Object, Object, Object, Object> previousDayButton =
             c_2.b(-553994908, false, PreviousDayButtonLambda.INSTANCE);
-    public static q_2 nextDayButton =
+    public static Function3<Object, Object, Object, Object> nextDayButton =
             c_2.b(-1574021605, false, NextDayButtonLambda.INSTANCE);
     /**
-     * Fields typed Function2 hold lambdas whose invoke takes (composer, changed), and q_2 fields
-     * hold lambdas whose f takes (receiver, composer, changed). Moving a lambda between kinds means
-     * changing the field type too. emptyBlock4, emptyBlock19 and emptyBlock34 emit nothing beyond
-     * the trace calls.
+     * Fields typed Function2 hold lambdas whose invoke takes (composer, changed), and Function3
+     * fields hold lambdas whose invoke takes (receiver, composer, changed). Moving a lambda between
+     * kinds means changing the field type too. emptyBlock4, emptyBlock19 and emptyBlock34 emit
+     * nothing beyond the trace calls.
      */
     public static Function2<Object, Object, Object> emptyBlock4 =
             c_2.b(138749520, false, EmptyBlock4Lambda.INSTANCE);
-    public static q_2 createFlexibleTaskButton =
+    public static Function3<Object, Object, Object, Object> createFlexibleTaskButton =
             c_2.b(1484519054, false, CreateFlexibleTaskButtonLambda.INSTANCE);
-    public static q_2 closeButtonSecondary =
+    public static Function3<Object, Object, Object, Object> closeButtonSecondary =
             c_2.b(-536470221, false, CloseButtonSecondaryLambda.INSTANCE);
     public static Function2<Object, Object, Object> flexibleTaskTitle =
             c_2.b(991858516, false, FlexibleTaskTitleLambda.INSTANCE);
-    public static q_2 startButton =
+    public static Function3<Object, Object, Object, Object> startButton =
             c_2.b(2102209863, false, StartButtonLambda.INSTANCE);
-    public static q_2 doneButton =
+    public static Function3<Object, Object, Object, Object> doneButton =
             c_2.b(-1435926544, false, DoneButtonLambda.INSTANCE);
-    public static q_2 postponeButton =
+    public static Function3<Object, Object, Object, Object> postponeButton =
             c_2.b(443600079, false, PostponeButtonLambda.INSTANCE);
     /**
-     * cancelButtonColored and clearIcon are the only q_2 entries whose text colour is read from
-     * the composer. The other buttons leave that argument at 0L.
+     * cancelButtonColored and clearIcon are the only Function3 entries whose text colour is read
+     * from the composer. The other buttons leave that argument at 0L.
      */
-    public static q_2 cancelButtonColored =
+    public static Function3<Object, Object, Object, Object> cancelButtonColored =
             c_2.b(-1798387912, false, CancelColoredButtonLambda.INSTANCE);
-    public static q_2 closeButton =
+    public static Function3<Object, Object, Object, Object> closeButton =
             c_2.b(1626367332, false, CloseButtonLambda.INSTANCE);
     /**
      * cancelButton, cancelActionButton and cancelDialogButton render identical text with identical
      * arguments. They differ only in key, and each key is distinct.
      */
-    public static q_2 cancelButton =
+    public static Function3<Object, Object, Object, Object> cancelButton =
             c_2.b(-696847479, false, CancelButtonLambda.INSTANCE);
     /**
      * createScheduleTitle repeats the label of createScheduleButton, but it passes two more
@@ -64,53 +63,53 @@ public final class ScheduleScreenLambdas {
      */
     public static Function2<Object, Object, Object> createScheduleTitle =
             c_2.b(1737748878, false, CreateScheduleTitleLambda.INSTANCE);
-    public static q_2 clearSelectedCustomers =
+    public static Function3<Object, Object, Object, Object> clearSelectedCustomers =
             c_2.b(1241392214, false, ClearSelectedCustomersLambda.INSTANCE);
-    public static q_2 clearIcon =
+    public static Function3<Object, Object, Object, Object> clearIcon =
             c_2.b(-1247106959, false, ClearIconLambda.INSTANCE);
-    public static q_2 addReminderButton =
+    public static Function3<Object, Object, Object, Object> addReminderButton =
             c_2.b(-1628657336, false, AddReminderButtonLambda.INSTANCE);
     public static Function2<Object, Object, Object> weComReminderHint =
             c_2.b(339694452, false, WeComReminderHintLambda.INSTANCE);
     public static Function2<Object, Object, Object> emptyBlock19 =
             c_2.b(1025549883, false, EmptyBlock19Lambda.INSTANCE);
-    public static q_2 cancelActionButton =
+    public static Function3<Object, Object, Object, Object> cancelActionButton =
             c_2.b(463593052, false, CancelActionButtonLambda.INSTANCE);
     public static Function2<Object, Object, Object> selectCustomerTitle =
             c_2.b(1603188663, false, SelectCustomerTitleLambda.INSTANCE);
     public static Function2<Object, Object, Object> nameAndPhoneLabel =
             c_2.b(-161823197, false, NameAndPhoneLabelLambda.INSTANCE);
-    public static q_2 searchButton =
+    public static Function3<Object, Object, Object, Object> searchButton =
             c_2.b(-172623073, false, SearchButtonLambda.INSTANCE);
-    public static q_2 saveButton =
+    public static Function3<Object, Object, Object, Object> saveButton =
             c_2.b(2105128733, false, SaveButtonLambda.INSTANCE);
     public static Function2<Object, Object, Object> customDurationLabel =
             c_2.b(-116663896, false, CustomDurationLabelLambda.INSTANCE);
     public static Function2<Object, Object, Object> customAdvanceLabel =
             c_2.b(-278567307, false, CustomAdvanceLabelLambda.INSTANCE);
-    public static q_2 addButton =
+    public static Function3<Object, Object, Object, Object> addButton =
             c_2.b(-1797087692, false, AddButtonLambda.INSTANCE);
     public static Function2<Object, Object, Object> customerNamePlaceholder =
             c_2.b(-2138149489, false, CustomerNamePlaceholderLambda.INSTANCE);
-    public static q_2 addBreakPeriodButton =
+    public static Function3<Object, Object, Object, Object> addBreakPeriodButton =
             c_2.b(750548400, false, AddBreakPeriodButtonLambda.INSTANCE);
-    public static q_2 addShiftButton =
+    public static Function3<Object, Object, Object, Object> addShiftButton =
             c_2.b(1205150713, false, AddShiftButtonLambda.INSTANCE);
-    public static q_2 previousWeekButton =
+    public static Function3<Object, Object, Object, Object> previousWeekButton =
             c_2.b(384379457, false, PreviousWeekButtonLambda.INSTANCE);
-    public static q_2 thisWeekButton =
+    public static Function3<Object, Object, Object, Object> thisWeekButton =
             c_2.b(783638584, false, ThisWeekButtonLambda.INSTANCE);
-    public static q_2 nextWeekButton =
+    public static Function3<Object, Object, Object, Object> nextWeekButton =
             c_2.b(-1451406215, false, NextWeekButtonLambda.INSTANCE);
     public static Function2<Object, Object, Object> emptyBlock34 =
             c_2.b(-648029203, false, EmptyBlock34Lambda.INSTANCE);
-    public static q_2 cancelDialogButton =
+    public static Function3<Object, Object, Object, Object> cancelDialogButton =
             c_2.b(1530790478, false, CancelDialogButtonLambda.INSTANCE);
-    public static q_2 customTimeButton =
+    public static Function3<Object, Object, Object, Object> customTimeButton =
             c_2.b(-2080303115, false, CustomTimeButtonLambda.INSTANCE);
-    public static q_2 createShiftButton =
+    public static Function3<Object, Object, Object, Object> createShiftButton =
             c_2.b(950106591, false, CreateShiftButtonLambda.INSTANCE);
-    public static q_2 createRuleButton =
+    public static Function3<Object, Object, Object, Object> createRuleButton =
             c_2.b(453012388, false, CreateRuleButtonLambda.INSTANCE);
 
     /**
@@ -123,15 +122,15 @@ public final class ScheduleScreenLambdas {
      * Each getter returns whatever the static field currently holds. No copy or caching happens
      * here.
      */
-    public final q_2 getCreateScheduleButton() {
+    public final Function3<Object, Object, Object, Object> getCreateScheduleButton() {
         return createScheduleButton;
     }
 
-    public final q_2 getPreviousDayButton() {
+    public final Function3<Object, Object, Object, Object> getPreviousDayButton() {
         return previousDayButton;
     }
 
-    public final q_2 getNextDayButton() {
+    public final Function3<Object, Object, Object, Object> getNextDayButton() {
         return nextDayButton;
     }
 
@@ -139,11 +138,11 @@ public final class ScheduleScreenLambdas {
         return emptyBlock4;
     }
 
-    public final q_2 getCreateFlexibleTaskButton() {
+    public final Function3<Object, Object, Object, Object> getCreateFlexibleTaskButton() {
         return createFlexibleTaskButton;
     }
 
-    public final q_2 getCloseButtonSecondary() {
+    public final Function3<Object, Object, Object, Object> getCloseButtonSecondary() {
         return closeButtonSecondary;
     }
 
@@ -151,27 +150,27 @@ public final class ScheduleScreenLambdas {
         return flexibleTaskTitle;
     }
 
-    public final q_2 getStartButton() {
+    public final Function3<Object, Object, Object, Object> getStartButton() {
         return startButton;
     }
 
-    public final q_2 getDoneButton() {
+    public final Function3<Object, Object, Object, Object> getDoneButton() {
         return doneButton;
     }
 
-    public final q_2 getPostponeButton() {
+    public final Function3<Object, Object, Object, Object> getPostponeButton() {
         return postponeButton;
     }
 
-    public final q_2 getCancelButtonColored() {
+    public final Function3<Object, Object, Object, Object> getCancelButtonColored() {
         return cancelButtonColored;
     }
 
-    public final q_2 getCloseButton() {
+    public final Function3<Object, Object, Object, Object> getCloseButton() {
         return closeButton;
     }
 
-    public final q_2 getCancelButton() {
+    public final Function3<Object, Object, Object, Object> getCancelButton() {
         return cancelButton;
     }
 
@@ -179,15 +178,15 @@ public final class ScheduleScreenLambdas {
         return createScheduleTitle;
     }
 
-    public final q_2 getClearSelectedCustomers() {
+    public final Function3<Object, Object, Object, Object> getClearSelectedCustomers() {
         return clearSelectedCustomers;
     }
 
-    public final q_2 getClearIcon() {
+    public final Function3<Object, Object, Object, Object> getClearIcon() {
         return clearIcon;
     }
 
-    public final q_2 getAddReminderButton() {
+    public final Function3<Object, Object, Object, Object> getAddReminderButton() {
         return addReminderButton;
     }
 
@@ -199,7 +198,7 @@ public final class ScheduleScreenLambdas {
         return emptyBlock19;
     }
 
-    public final q_2 getCancelActionButton() {
+    public final Function3<Object, Object, Object, Object> getCancelActionButton() {
         return cancelActionButton;
     }
 
@@ -211,11 +210,11 @@ public final class ScheduleScreenLambdas {
         return nameAndPhoneLabel;
     }
 
-    public final q_2 getSearchButton() {
+    public final Function3<Object, Object, Object, Object> getSearchButton() {
         return searchButton;
     }
 
-    public final q_2 getSaveButton() {
+    public final Function3<Object, Object, Object, Object> getSaveButton() {
         return saveButton;
     }
 
@@ -227,7 +226,7 @@ public final class ScheduleScreenLambdas {
         return customAdvanceLabel;
     }
 
-    public final q_2 getAddButton() {
+    public final Function3<Object, Object, Object, Object> getAddButton() {
         return addButton;
     }
 
@@ -235,23 +234,23 @@ public final class ScheduleScreenLambdas {
         return customerNamePlaceholder;
     }
 
-    public final q_2 getAddBreakPeriodButton() {
+    public final Function3<Object, Object, Object, Object> getAddBreakPeriodButton() {
         return addBreakPeriodButton;
     }
 
-    public final q_2 getAddShiftButton() {
+    public final Function3<Object, Object, Object, Object> getAddShiftButton() {
         return addShiftButton;
     }
 
-    public final q_2 getPreviousWeekButton() {
+    public final Function3<Object, Object, Object, Object> getPreviousWeekButton() {
         return previousWeekButton;
     }
 
-    public final q_2 getThisWeekButton() {
+    public final Function3<Object, Object, Object, Object> getThisWeekButton() {
         return thisWeekButton;
     }
 
-    public final q_2 getNextWeekButton() {
+    public final Function3<Object, Object, Object, Object> getNextWeekButton() {
         return nextWeekButton;
     }
 
@@ -259,19 +258,19 @@ public final class ScheduleScreenLambdas {
         return emptyBlock34;
     }
 
-    public final q_2 getCancelDialogButton() {
+    public final Function3<Object, Object, Object, Object> getCancelDialogButton() {
         return cancelDialogButton;
     }
 
-    public final q_2 getCustomTimeButton() {
+    public final Function3<Object, Object, Object, Object> getCustomTimeButton() {
         return customTimeButton;
     }
 
-    public final q_2 getCreateShiftButton() {
+    public final Function3<Object, Object, Object, Object> getCreateShiftButton() {
         return createShiftButton;
     }
 
-    public final q_2 getCreateRuleButton() {
+    public final Function3<Object, Object, Object, Object> getCreateRuleButton() {
         return createRuleButton;
     }
 }
