@@ -1,14 +1,17 @@
 package util.sneaky;
 
-import s1.c_2;
-import s1.d_2;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
 
-public final class SneakyRethrower implements d_2 {
+import kotlin.coroutines.Continuation;
+
+public final class SneakyRethrower implements CorruptionHandler<Object> {
     @Override
-    public Object a(c_2 th, H2.d_2 type) {
-        // sneakyThrow never returns; throwing its result only lets a() compile without a return
-        // value.
-        throw sneakyThrow(th);
+    public Object handleCorruption(CorruptionException exception,
+            Continuation<? super Object> continuation) {
+        // sneakyThrow never returns; throwing its result only lets handleCorruption() compile
+        // without a return value.
+        throw sneakyThrow(exception);
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -3,17 +3,17 @@ package util.sneaky;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import org.junit.Test;
+import androidx.datastore.core.CorruptionException;
 
-import s1.c_2;
+import org.junit.Test;
 
 public class SneakyRethrowerTest {
     @Test
     public void rethrowsTheVeryCorruptionItIsHanded() {
-        c_2 corruption = new c_2("prefs file is corrupt");
+        CorruptionException corruption = new CorruptionException("prefs file is corrupt", null);
         try {
-            new SneakyRethrower().a(corruption, null);
-            fail("a() returned");
+            new SneakyRethrower().handleCorruption(corruption, null);
+            fail("handleCorruption() returned");
         } catch (Exception thrown) {
             assertSame(corruption, thrown);
         }
