@@ -128,10 +128,10 @@ public final class ComposableSingletonsCompanyScreen {
         public static final QuickEntryItemContent INSTANCE = new QuickEntryItemContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
+        public Object invoke(Object receiver, Object composer, Object changed) {
             // The third argument must be a Number. Its int value becomes changed. Any other type
             // throws ClassCastException, and null throws NullPointerException when it is unboxed.
-            content((v.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            content((v.c_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -161,8 +161,8 @@ public final class ComposableSingletonsCompanyScreen {
         public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((v.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((v.c_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -188,13 +188,13 @@ public final class ComposableSingletonsCompanyScreen {
         public static final InviteMemberButtonContent INSTANCE = new InviteMemberButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((u.g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(u.g0_2 OutlinedButton, m_2 composer, int changed) {
-            Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        public final void content(u.g0_2 outlinedButton, m_2 composer, int changed) {
+            Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -219,13 +219,13 @@ public final class ComposableSingletonsCompanyScreen {
         public static final RemoveButtonContent INSTANCE = new RemoveButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((u.g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        public final void content(u.g0_2 textButton, m_2 composer, int changed) {
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -247,13 +247,13 @@ public final class ComposableSingletonsCompanyScreen {
         public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((u.g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        public final void content(u.g0_2 textButton, m_2 composer, int changed) {
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -277,8 +277,8 @@ public final class ComposableSingletonsCompanyScreen {
         public static final RemoveCompanyTextButtonContent INSTANCE = new RemoveCompanyTextButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            content((m_2) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            content((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -308,8 +308,8 @@ public final class ComposableSingletonsCompanyScreen {
         public static final EmptyContent INSTANCE = new EmptyContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            content((m_2) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            content((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
@@ -332,13 +332,13 @@ public final class ComposableSingletonsCompanyScreen {
         public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((u.g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        public final void content(u.g0_2 textButton, m_2 composer, int changed) {
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -358,13 +358,13 @@ public final class ComposableSingletonsCompanyScreen {
         public static final EditArchiveButtonContent INSTANCE = new EditArchiveButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((u.g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        public final void content(u.g0_2 textButton, m_2 composer, int changed) {
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -384,13 +384,13 @@ public final class ComposableSingletonsCompanyScreen {
         public static final SetPositionButtonContent INSTANCE = new SetPositionButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((u.g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        public final void content(u.g0_2 textButton, m_2 composer, int changed) {
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -410,13 +410,13 @@ public final class ComposableSingletonsCompanyScreen {
         public static final AssignRoleButtonContent INSTANCE = new AssignRoleButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((u.g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        public final void content(u.g0_2 textButton, m_2 composer, int changed) {
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -436,13 +436,13 @@ public final class ComposableSingletonsCompanyScreen {
         public static final RemoveCompanyButtonContent INSTANCE = new RemoveCompanyButtonContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            content((u.g0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            content((u.g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void content(u.g0_2 TextButton, m_2 composer, int changed) {
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        public final void content(u.g0_2 textButton, m_2 composer, int changed) {
+            Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
             if ((changed & 17) == 16 && composer.F()) {
                 composer.f();
                 return;
@@ -462,8 +462,8 @@ public final class ComposableSingletonsCompanyScreen {
         public static final ManagerLabelContent INSTANCE = new ManagerLabelContent();
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            content((m_2) obj, ((Number) obj2).intValue());
+        public Object invoke(Object composer, Object changed) {
+            content((m_2) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 

@@ -28,20 +28,20 @@ public final class NavRouteStats {
         return DEFAULT_ROUTES;
     }
 
-    public final void recordVisit(String string) {
-        Intrinsics.checkNotNullParameter(string, "route");
+    public final void recordVisit(String route) {
+        Intrinsics.checkNotNullParameter(route, "route");
         // Visits to "overview" are never stored, so its count always reads 0.
-        if (Intrinsics.areEqual(string, "overview")) return;
+        if (Intrinsics.areEqual(route, "overview")) return;
         SharedPreferences sharedPreferences = getNavPrefs();
         // Uses the same "cq:" prefix as getVisitCount; route "members" is kept under "cq:members".
-        String str = "cq:" + string;
+        String key = "cq:" + route;
         // A missing key reads as 0, so the first visit stores 1 and the next stores 2.
-        sharedPreferences.edit().putInt(str, sharedPreferences.getInt(str, 0) + 1).apply();
+        sharedPreferences.edit().putInt(key, sharedPreferences.getInt(key, 0) + 1).apply();
     }
 
-    public final int getVisitCount(String string) {
-        Intrinsics.checkNotNullParameter(string, "route");
-        return getNavPrefs().getInt("cq:" + string, 0);
+    public final int getVisitCount(String route) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        return getNavPrefs().getInt("cq:" + route, 0);
     }
 
     public final SharedPreferences getNavPrefs() {

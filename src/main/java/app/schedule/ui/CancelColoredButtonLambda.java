@@ -34,8 +34,8 @@ public final class CancelColoredButtonLambda implements Function3<Object, Object
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        content((g0_2) p1, (m_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        content((g0_2) receiver, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class EmptyBlock34Lambda implements Function2<Object, Object, Objec
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        content((m_2) p1, ((Number) p2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        content((m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
