@@ -202,11 +202,8 @@ public final class ComposableSingletonsCompanyScreen {
             if (N.p_2.H()) {
                 N.p_2.Q(1069727114, changed, -1, "com.example.work.ui.company.ComposableSingletons$CompanyScreenKt.lambda-3.<anonymous> (CompanyScreen.kt:421)");
             }
-            // modifier is read once and reused for both the icon and the gap that follows it.
-            m0.d_2 icon = V_2.a(a_2.a);
-            i_2.a_2 modifier = i_2.a_5;
-            P_2.b(icon, null, e_2.p(modifier, h_2.f(18)), 0L, composer, 432, 8);
-            j0_2.a(e_2.t(modifier, h_2.f(6)), composer, 6);
+            P_2.b(V_2.a(a_2.a), null, e_2.p(i_2.a_5, h_2.f(18)), 0L, composer, 432, 8);
+            j0_2.a(e_2.t(i_2.a_5, h_2.f(6)), composer, 6);
             W0_2.b("邀请成员", null, 0L, w_2.f(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             if (N.p_2.H()) {
                 N.p_2.P();
